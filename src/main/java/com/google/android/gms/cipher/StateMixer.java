@@ -11,18 +11,18 @@ package com.google.android.gms.cipher;
 
 /**
  * Keeps no fields besides the state reference, so all memory between calls lives in the
- * CipherState; several words are read before they are written, so running processBlock twice on
+ * CipherState; several words are read before they are written, so running process twice on
  * one state differs from running it once.
  */
 final class StateMixer implements BlockProcessor {
   /**
    * The constructor stores the instance passed in rather than a copy, so every assignment in
-   * processBlock lands in that same object and is visible to other code holding it.
+   * process lands in that same object and is visible to other code holding it.
    */
   final CipherState state;
 
   /**
-   * Stores the argument without checking it; a null state only shows up when processBlock first
+   * Stores the argument without checking it; a null state only shows up when process first
    * dereferences it and throws NullPointerException.
    */
   StateMixer(CipherState state) {
@@ -31,7 +31,7 @@ final class StateMixer implements BlockProcessor {
 
   // Fixed bitwise mixing network over the state words; the byte arrays are not used.
   @Override
-  public void processBlock(byte[] input, byte[] output) {
+  public void process(byte[] input, byte[] output) {
     // w0 is scratch here: this AND-NOT term survives only by being folded into w3 by the next
     // statement, because w0 is rebuilt at once from w4, w2 and w5.
     state.w0 = state.w1 & ~state.w2;
@@ -189,7 +189,7 @@ final class StateMixer implements BlockProcessor {
     state.w46 = state.w46 & ~state.w29;
     state.w46 ^= state.w52;
     state.w43 ^= state.w46;
-    // w54 is not read anywhere in processBlock; its new value is carried out in the state.
+    // w54 is not read anywhere in process; its new value is carried out in the state.
     state.w54 ^= state.w43;
     state.w55 ^= state.w49;
     state.w20 ^= state.w55;
