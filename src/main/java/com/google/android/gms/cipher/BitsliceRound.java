@@ -43,7 +43,7 @@ final class BitsliceRound implements BlockProcessor {
     // slice0 is overwritten here without reading its previous value. The value built in the three
     // steps above reaches the state only through slice7 and slice8. slice9, slice10, slice12,
     // slice15 and slice16 are read in this method but never assigned, so the round returns them
-    // unchanged. The same holds for slice48, slice49, slice53, slice63, slice99, slice100,
+    // unchanged. The same holds for slice48, slice49, slice53, slice63, slice79, slice100,
     // slice101, slice118, slice119, slice122 and slice152.
     state.slice0 = state.slice9 | state.slice8;
     state.slice6 = state.slice10 ^ state.slice7;

@@ -189,7 +189,7 @@ final class StateMixer implements BlockProcessor {
     state.w46 = state.w46 & ~state.w29;
     state.w46 ^= state.w52;
     state.w43 ^= state.w46;
-    // w54 is not read anywhere in process; its new value is carried out in the state.
+    // w54 is not read anywhere else in process; its new value is carried out in the state.
     state.w54 ^= state.w43;
     state.w55 ^= state.w49;
     state.w20 ^= state.w55;

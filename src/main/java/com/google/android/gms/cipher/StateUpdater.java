@@ -698,8 +698,8 @@ final class StateUpdater implements BlockProcessor {
         this.cipherState.f176 = this.cipherState.f112 ^ this.cipherState.f176;
         this.cipherState.f114 = this.cipherState.f114 & (this.cipherState.f174 ^ -1);
         this.cipherState.f114 = this.cipherState.f115 ^ this.cipherState.f114;
-        // f18 is XOR-updated here. It was read many times above at its entry value, and all later
-        // uses see this one.
+        // f18 is XOR-updated here, the second time after the update near the top. It was read many
+        // times above at that first value, and all later uses see this one.
         this.cipherState.f18 = this.cipherState.f114 ^ this.cipherState.f18;
         this.cipherState.f114 = this.cipherState.f174 | this.cipherState.f154;
         this.cipherState.f191 = this.cipherState.f114 ^ this.cipherState.f191;
