@@ -28,7 +28,7 @@ final class StateUpdater implements BlockProcessor {
      * shared fields.
      */
     @Override
-    public void process(byte[] unused_input, byte[] unused_output) {
+    public void process(byte[] input, byte[] output) {
         // x ^ -1 flips every bit of x, so a & (b ^ -1) keeps the bits of a where b is clear. With
         // a = 0b1100 and b = 0b1010 the result is 0b0100. The same idiom recurs throughout.
         this.cipherState.f1 = this.cipherState.f1 & (this.cipherState.f2 ^ -1);
